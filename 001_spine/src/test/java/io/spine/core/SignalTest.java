@@ -2,6 +2,9 @@ package io.spine.core;
 
 import static com.google.common.truth.Truth.assertThat;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import io.spine.base.EventMessage;
 import io.spine.protobuf.AnyPacker;
 import io.spine.test.core.ProjectCreated;
@@ -26,6 +29,24 @@ class SignalTest {
         assertThat(event.is(EventMessage.class)).isTrue();
         // A different event type must not match even though both are events.
         assertThat(event.is(TaskAssigned.class)).isFalse();
+    }
+
+    @Test
+    @DisplayName("verify type of a message read from bytes")
+    void checkTypeOfParsed() throws InvalidProtocolBufferException {
+        // Packed without AnyPacker, as by another process, so only the built types tell the class.
+        TaskAssigned message = TaskAssigned
+                .newBuilder()
+                .setUserName("user-1")
+                .build();
+        Event sent = Event
+                .newBuilder()
+                .setMessage(Any.pack(message, "type.spine.io"))
+                .build();
+        Event event = Event.parseFrom(sent.toByteArray());
+
+        assertThat(event.is(TaskAssigned.class)).isTrue();
+        assertThat(event.is(ProjectCreated.class)).isFalse();
     }
 
     private Event stubEvent() {

@@ -45,6 +45,14 @@ class CoreVBuildersTest {
     }
 
     @Test
+    @DisplayName("read a packed message of a known type from JSON")
+    void packedFromJson() throws ConversionException {
+        RejectionVBuilder rejection = RejectionVBuilder.newBuilder().setMessageRaw(
+                "{\"@type\": \"type.spine.io/spine.core.RejectionId\", \"value\": \"rejection-1\"}");
+        assertThat(rejection.getMessage()).isEqualTo(AnyPacker.pack(ID));
+    }
+
+    @Test
     @DisplayName("build a Version from a raw number and timestamp")
     void versionFromRaw() throws ConversionException {
         Version version = VersionVBuilder.newBuilder()

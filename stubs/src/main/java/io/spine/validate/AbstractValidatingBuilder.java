@@ -13,6 +13,7 @@ import com.google.protobuf.util.Timestamps;
 
 import io.spine.base.ConversionException;
 import io.spine.option.OptionsProto;
+import io.spine.protobuf.AnyPacker;
 import io.spine.protobuf.ValidatingBuilder;
 
 import java.lang.reflect.ParameterizedType;
@@ -66,7 +67,8 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
      * Converts the raw string to a value of the given type.
      *
      * <p>Numbers and booleans are read from their text, bytes are the string's UTF-8 bytes, a
-     * {@code Timestamp} is read from RFC 3339 text and other messages from their JSON form.
+     * {@code Timestamp} is read from RFC 3339 text and other messages from their JSON form, in which
+     * packed messages may be of any type that the build compiled.
      *
      * @throws ConversionException if the string does not convert
      */
@@ -121,7 +123,7 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
         }
         if (Message.class.isAssignableFrom(type)) {
             Message.Builder builder = newBuilder(type);
-            JsonFormat.parser().merge(raw, builder);
+            JsonFormat.parser().usingTypeRegistry(AnyPacker.typeRegistry()).merge(raw, builder);
             return builder.build();
         }
         throw new IllegalArgumentException("No conversion to " + type.getName());
