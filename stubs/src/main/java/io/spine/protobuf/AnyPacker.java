@@ -72,6 +72,16 @@ public final class AnyPacker {
      * their JSON form.
      */
     public static TypeRegistry typeRegistry() {
+        return KnownRegistry.INSTANCE;
+    }
+
+    /** Builds the registry once, when it is first asked for. */
+    private static final class KnownRegistry {
+
+        private static final TypeRegistry INSTANCE = buildRegistry();
+    }
+
+    private static TypeRegistry buildRegistry() {
         TypeRegistry.Builder registry = TypeRegistry.newBuilder();
         for (String typeName : knownClasses.keySet()) {
             Class<? extends Message> type = knownClass(typeName);
