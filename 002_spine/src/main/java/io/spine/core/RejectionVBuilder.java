@@ -48,7 +48,7 @@ public final class RejectionVBuilder
     final Descriptors.FieldDescriptor field =
         Rejection.getDescriptor().getFields().get(0);
     final RejectionId convertedValue =
-        convert(value, (Class<RejectionId>) RejectionId.class);
+        convert(value, RejectionId.class);
     validate(field, convertedValue, "id");
     getMessageBuilder().setId(convertedValue);
     return this;
@@ -80,7 +80,7 @@ public final class RejectionVBuilder
     final Descriptors.FieldDescriptor field =
         Rejection.getDescriptor().getFields().get(1);
     final Any convertedValue =
-        convert(value, (Class<Any>) Any.class);
+        convert(value, Any.class);
     validate(field, convertedValue, "message");
     getMessageBuilder().setMessage(convertedValue);
     return this;
@@ -109,7 +109,7 @@ public final class RejectionVBuilder
     final Descriptors.FieldDescriptor field =
         Rejection.getDescriptor().getFields().get(2);
     final RejectionContext convertedValue =
-        convert(value, (Class<RejectionContext>) RejectionContext.class);
+        convert(value, RejectionContext.class);
     validate(field, convertedValue, "context");
     getMessageBuilder().setContext(convertedValue);
     return this;

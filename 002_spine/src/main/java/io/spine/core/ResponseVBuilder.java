@@ -45,7 +45,7 @@ public final class ResponseVBuilder
     final Descriptors.FieldDescriptor field =
         Response.getDescriptor().getFields().get(0);
     final Status convertedValue =
-        convert(value, (Class<Status>) Status.class);
+        convert(value, Status.class);
     validate(field, convertedValue, "status");
     getMessageBuilder().setStatus(convertedValue);
     return this;

@@ -48,7 +48,7 @@ public final class StatusVBuilder
     final Descriptors.FieldDescriptor field =
         Status.getDescriptor().getFields().get(0);
     final Empty convertedValue =
-        convert(value, (Class<Empty>) Empty.class);
+        convert(value, Empty.class);
     validate(field, convertedValue, "ok");
     getMessageBuilder().setOk(convertedValue);
     return this;
@@ -78,7 +78,7 @@ public final class StatusVBuilder
         Status.getDescriptor().getFields().get(1);
     // The qualified name keeps this type distinct from java.lang.Error.
     final io.spine.base.Error convertedValue =
-        convert(value, (Class<io.spine.base.Error>) io.spine.base.Error.class);
+        convert(value, io.spine.base.Error.class);
     validate(field, convertedValue, "error");
     getMessageBuilder().setError(convertedValue);
     return this;
@@ -107,7 +107,7 @@ public final class StatusVBuilder
     final Descriptors.FieldDescriptor field =
         Status.getDescriptor().getFields().get(2);
     final Rejection convertedValue =
-        convert(value, (Class<Rejection>) Rejection.class);
+        convert(value, Rejection.class);
     validate(field, convertedValue, "rejection");
     getMessageBuilder().setRejection(convertedValue);
     return this;

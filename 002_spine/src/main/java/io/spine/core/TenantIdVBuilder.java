@@ -47,7 +47,7 @@ public final class TenantIdVBuilder
     final Descriptors.FieldDescriptor field =
         TenantId.getDescriptor().getFields().get(0);
     final InternetDomain convertedValue =
-        convert(value, (Class<InternetDomain>) InternetDomain.class);
+        convert(value, InternetDomain.class);
     validate(field, convertedValue, "domain");
     getMessageBuilder().setDomain(convertedValue);
     return this;
@@ -79,7 +79,7 @@ public final class TenantIdVBuilder
     final Descriptors.FieldDescriptor field =
         TenantId.getDescriptor().getFields().get(1);
     final EmailAddress convertedValue =
-        convert(value, (Class<EmailAddress>) EmailAddress.class);
+        convert(value, EmailAddress.class);
     validate(field, convertedValue, "email");
     getMessageBuilder().setEmail(convertedValue);
     return this;
