@@ -1312,35 +1312,35 @@ public final class EventContext extends
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
         @Override
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -1596,7 +1596,7 @@ public final class EventContext extends
             // Requesting a sub-builder marks the field as present, even if the caller never writes
             // to it.
             onChanged();
-            return (Timestamp.Builder) getTimestampFieldBuilder().getBuilder();
+            return getTimestampFieldBuilder().getBuilder();
         }
         /**
          * <code>.google.protobuf.Timestamp timestamp = 1;</code>
@@ -2635,7 +2635,7 @@ public final class EventContext extends
 
             // Obtaining the builder marks producerId as present.
             onChanged();
-            return (com.google.protobuf.Any.Builder) getProducerIdFieldBuilder().getBuilder();
+            return getProducerIdFieldBuilder().getBuilder();
         }
         /**
          * <code>.google.protobuf.Any producer_id = 3;</code>
@@ -2753,7 +2753,7 @@ public final class EventContext extends
         public Version.Builder getVersionBuilder() {
 
             onChanged();
-            return (Version.Builder) getVersionFieldBuilder().getBuilder();
+            return getVersionFieldBuilder().getBuilder();
         }
         /**
          * <code>.spine.core.Version version = 4;</code>
@@ -2871,7 +2871,7 @@ public final class EventContext extends
         public Enrichment.Builder getEnrichmentBuilder() {
 
             onChanged();
-            return (Enrichment.Builder) getEnrichmentFieldBuilder().getBuilder();
+            return getEnrichmentFieldBuilder().getBuilder();
         }
         /**
          * <code>.spine.core.Enrichment enrichment = 5;</code>
@@ -3033,7 +3033,7 @@ public final class EventContext extends
         public RejectionEventContext.Builder getRejectionBuilder() {
 
             onChanged();
-            return (RejectionEventContext.Builder) getRejectionFieldBuilder().getBuilder();
+            return getRejectionFieldBuilder().getBuilder();
         }
         /**
          * <code>.spine.core.RejectionEventContext rejection = 10;</code>

@@ -545,32 +545,32 @@ public final class Origin extends GeneratedMessageV3 implements OriginMixin, Ori
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -619,7 +619,7 @@ public final class Origin extends GeneratedMessageV3 implements OriginMixin, Ori
             // Even if parsing fails, the finally block merges the partly read message before the
             // exception propagates. The builder may therefore be partially updated after an error.
             try {
-                parsedMessage = (Origin) Origin.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Origin.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Origin) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
