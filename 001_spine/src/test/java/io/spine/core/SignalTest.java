@@ -59,10 +59,9 @@ class SignalTest {
                 .newBuilder()
                 .setProjectId(project)
                 .build();
-        Event event = Event
+        return Event
                 .newBuilder()
                 .setMessage(AnyPacker.pack(message))
                 .build();
-        return event;
     }
 }

@@ -58,8 +58,7 @@ public final class OffsetTimeChangeVBuilder
     }
 
     public OffsetTime getPreviousValue() {
-        final OffsetTime result = getMessageBuilder().getPreviousValue();
-        return result;
+        return getMessageBuilder().getPreviousValue();
     }
 
     public OffsetTimeChangeVBuilder clearPreviousValue() {
@@ -104,8 +103,7 @@ public final class OffsetTimeChangeVBuilder
     }
 
     public OffsetTime getNewValue() {
-        final OffsetTime result = getMessageBuilder().getNewValue();
-        return result;
+        return getMessageBuilder().getNewValue();
     }
 
     public OffsetTimeChangeVBuilder clearNewValue() {
