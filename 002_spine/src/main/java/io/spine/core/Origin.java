@@ -85,14 +85,14 @@ public final class Origin extends GeneratedMessageV3 implements OriginMixin, Ori
                     // class's own parser, so a deeply nested chain recurses once per level.
                     // Repeated occurrences merge, as for field 1.
                     case 18:
-                        Builder subBuilder1 = null;
+                        Builder grandOriginSubBuilder = null;
                         if (grandOrigin_ != null) {
-                            subBuilder1 = grandOrigin_.toBuilder();
+                            grandOriginSubBuilder = grandOrigin_.toBuilder();
                         }
                         grandOrigin_ = input.readMessage(parser(), extensionRegistry);
-                        if (subBuilder1 != null) {
-                            subBuilder1.mergeFrom(grandOrigin_);
-                            grandOrigin_ = subBuilder1.buildPartial();
+                        if (grandOriginSubBuilder != null) {
+                            grandOriginSubBuilder.mergeFrom(grandOrigin_);
+                            grandOrigin_ = grandOriginSubBuilder.buildPartial();
                         }
 
                         break;
@@ -100,14 +100,14 @@ public final class Origin extends GeneratedMessageV3 implements OriginMixin, Ori
                     // Tag 26 is field 3, length-delimited. Repeated occurrences merge into the
                     // earlier value.
                     case 26:
-                        ActorContext.Builder subBuilder2 = null;
+                        ActorContext.Builder actorContextSubBuilder = null;
                         if (actorContext_ != null) {
-                            subBuilder2 = actorContext_.toBuilder();
+                            actorContextSubBuilder = actorContext_.toBuilder();
                         }
                         actorContext_ = input.readMessage(ActorContext.parser(), extensionRegistry);
-                        if (subBuilder2 != null) {
-                            subBuilder2.mergeFrom(actorContext_);
-                            actorContext_ = subBuilder2.buildPartial();
+                        if (actorContextSubBuilder != null) {
+                            actorContextSubBuilder.mergeFrom(actorContext_);
+                            actorContext_ = actorContextSubBuilder.buildPartial();
                         }
 
                         break;
