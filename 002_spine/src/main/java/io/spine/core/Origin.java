@@ -28,7 +28,7 @@ public final class Origin extends GeneratedMessageV3 implements OriginMixin, Ori
     private static final long serialVersionUID = 0L;
 
     private Origin(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     private Origin() {
@@ -128,7 +128,7 @@ public final class Origin extends GeneratedMessageV3 implements OriginMixin, Ori
             // before the failure.
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs in finally, so unknown fields are frozen even when parsing fails. The
             // unfinished message handed out above must be in a usable state.
