@@ -338,18 +338,18 @@ public final class Origin extends GeneratedMessageV3 implements OriginMixin, Ori
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         if (this.hasMessage()) {
-            hash = (37 * hash) + 1;
+            hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
             hash = (53 * hash) + this.getMessage().hashCode();
         }
 
 
         if (this.hasGrandOrigin()) {
-            hash = (37 * hash) + 2;
+            hash = (37 * hash) + GRAND_ORIGIN_FIELD_NUMBER;
             hash = (53 * hash) + this.getGrandOrigin().hashCode();
         }
 
         if (this.hasActorContext()) {
-            hash = (37 * hash) + 3;
+            hash = (37 * hash) + ACTOR_CONTEXT_FIELD_NUMBER;
             hash = (53 * hash) + this.getActorContext().hashCode();
         }
 
