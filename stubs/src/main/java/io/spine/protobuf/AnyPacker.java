@@ -30,9 +30,6 @@ public final class AnyPacker {
     /** The classes of the packed messages by their type names. */
     private static final Map<String, Class<? extends Message>> classes = new ConcurrentHashMap<>();
 
-    /** The names of the classes of the types that the build compiled, by their type names. */
-    private static final Map<String, String> knownClasses = loadKnownClasses();
-
     private AnyPacker() {
     }
 
@@ -75,6 +72,15 @@ public final class AnyPacker {
         return KnownRegistry.INSTANCE;
     }
 
+    /**
+     * The names of the classes of the types that the build compiled, by their type names, read
+     * when a packed message is first unpacked or read from JSON.
+     */
+    private static final class KnownClasses {
+
+        private static final Map<String, String> INSTANCE = loadKnownClasses();
+    }
+
     /** Builds the registry once, when it is first asked for. */
     private static final class KnownRegistry {
 
@@ -83,7 +89,7 @@ public final class AnyPacker {
 
     private static TypeRegistry buildRegistry() {
         TypeRegistry.Builder registry = TypeRegistry.newBuilder();
-        for (String typeName : knownClasses.keySet()) {
+        for (String typeName : KnownClasses.INSTANCE.keySet()) {
             Class<? extends Message> type = knownClass(typeName);
             if (type != null) {
                 try {
@@ -97,7 +103,7 @@ public final class AnyPacker {
     }
 
     private static Class<? extends Message> knownClass(String typeName) {
-        String className = knownClasses.get(typeName);
+        String className = KnownClasses.INSTANCE.get(typeName);
         if (className == null) {
             return null;
         }
